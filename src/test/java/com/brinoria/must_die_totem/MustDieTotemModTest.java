@@ -7,7 +7,8 @@ import com.brinoria.must_die_totem.item.ModItems;
 import example.RunMod;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class MustDieTotemModTest {
@@ -28,6 +29,14 @@ public class MustDieTotemModTest {
         assertEquals(0, holder.mainHand.count);
         assertEquals(1, holder.offHand.count);
         assertFalse(RunMod.hurt(new ServerPlayer()).canceled);
+    }
+
+    @Test
+    public void totemIsRegisteredAsGlintingItem() {
+        Item totem = ForgeRegistries.ITEMS.get("must_die_totem:must_die_totem");
+        assertSame(ModItems.MUST_DIE_TOTEM.get(), totem);
+        assertTrue(totem.properties.maxStackSize == 1 && totem.properties.rarity == Rarity.EPIC);
+        assertTrue(totem.properties.fireResistant && totem.m_5812_(null));
     }
 
     @Test

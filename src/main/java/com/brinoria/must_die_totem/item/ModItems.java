@@ -16,7 +16,7 @@ public class ModItems {
 
     // 必死图腾 - 不可堆叠、史诗稀有度、防火
     public static final RegistryObject<Item> MUST_DIE_TOTEM = ITEMS.register("must_die_totem",
-        () -> new Item(new Item.Properties()
+        () -> new MustDieTotemItem(new Item.Properties()
             .m_41487_(1)
             .m_41497_(Rarity.EPIC)
             .m_41486_()));
