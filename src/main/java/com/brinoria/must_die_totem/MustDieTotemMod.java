@@ -24,7 +24,7 @@ public class MustDieTotemMod {
         ModItems.register(modEventBus);
 
         // 注册事件处理
-        MinecraftForge.EVENT_BUS.register(new TotemEvents());
+        MinecraftForge.EVENT_BUS.register(TotemEvents.class);
 
         System.out.println("[必死图腾] 模组初始化完成");
     }
